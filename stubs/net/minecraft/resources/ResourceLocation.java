@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+
+	@Override
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
