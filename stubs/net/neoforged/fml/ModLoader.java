@@ -19,6 +19,11 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	static {
+		// no log4j-core here: the bus logs through log4j's simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final ModContainer container = new ModContainer();
 	public final Map<String, Map<Object, ResourceLocation>> registries = new LinkedHashMap<>();

@@ -61,7 +61,7 @@ public class Example {
 		player.containerMenu.slots.get(0).set(new ItemStack(plain));
 		settings.getItem().use(new Level(false), player, InteractionHand.MAIN_HAND);
 		out.println("sirenc_40 put in, opened again" + ids(List.of(player.containerMenu.slots.get(0).getItem())));
-		// the client's menu, from the extra data, and its screen
+		// the client's menu and its screen
 		GuiGraphics graphics = new GuiGraphics();
 		game.screens.screens.get(TheCivilDefenseModMenus.SEETTTT.get()).create(TheCivilDefenseModMenus.SEETTTT.get().create(1, player.inventory, player.menuData), null, null).render(graphics, 0, 0, 0);
 		out.println("screen draws " + graphics.drawn);

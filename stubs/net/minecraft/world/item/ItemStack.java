@@ -24,7 +24,6 @@ public class ItemStack {
 		return components;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Map<Object, Object> capability) {
 		return ((BiFunction<ItemStack, Void, T>) capability.get(item)).apply(this, null);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class ComponentItemHandler implements IItemHandler {
 	private final List<ItemStack> contents;
 
-	@SuppressWarnings("unchecked")
 	public ComponentItemHandler(ItemStack parent, Object component, int size) {
 		contents = (List<ItemStack>) parent.getComponents().computeIfAbsent(component, type -> new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)));
 	}

@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered: " + id);

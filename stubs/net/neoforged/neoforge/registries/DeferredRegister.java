@@ -33,7 +33,6 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<?, ?> holder = registryKey == Registries.ITEM ? new DeferredItem<>(id) : registryKey == Registries.BLOCK ? new DeferredBlock<>(id) : new DeferredHolder<>(id);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -12,12 +10,11 @@ public class Inventory implements IItemHandler {
 
 	public Inventory(Player player) {
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return items[slot];
+		return items[slot] == null ? ItemStack.EMPTY : items[slot];
 	}
 
 	@Override

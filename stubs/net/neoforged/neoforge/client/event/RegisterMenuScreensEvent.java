@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	@SuppressWarnings("rawtypes")
 	public final Map<Object, MenuScreens.ScreenConstructor> screens = new HashMap<>();
 
 	public <M> void register(Object menuType, MenuScreens.ScreenConstructor<M, ?> screenConstructor) {
