@@ -10,7 +10,7 @@ public class SoundRangeConfiguration {
 		BUILDER.push("---Sounds---");
 		// Defaults to 0. With no range given, any double value is accepted, including negative
 		// ones.
-		SOUND_RANGE = BUILDER.comment("sr").define("Sound Range Of Loud One", (double) 0);
+		SOUND_RANGE = BUILDER.comment("sr").define("Sound Range Of Loud One", 0.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}
