@@ -21,7 +21,7 @@ public class Sirenc40360vDisplayModel extends GeoModel<Sirenc40360vDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sirenc40360vDisplayItem entity) {
+	public ResourceLocation getTextureResource(Sirenc40360vDisplayItem animatable) {
 		return ResourceLocation.parse("the_civil_defense:textures/block/sirena.png");
 	}
 }
